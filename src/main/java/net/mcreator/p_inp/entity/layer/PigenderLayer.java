@@ -1,0 +1,44 @@
+package net.mcreator.p_inp.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Glow layer for the pigender. Its texture name has no underscore before "glow", unlike the
+ * creepender files.
+ */
+public class PigenderLayer extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER = new ResourceLocation("pixs_infections_n_parasites_mod",
+			"textures/entities/pigenderglow.png");
+	private static final ResourceLocation MODEL = new ResourceLocation("pixs_infections_n_parasites_mod",
+			"geo/pigender.geo.json");
+
+	public PigenderLayer(IGeoRenderer<?> entityRendererIn) {
+		super((IGeoRenderer) entityRendererIn);
+	}
+
+	@Override
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn,
+			Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			float netHeadYaw, float headPitch) {
+		// The render type and buffer both use the glow texture. If MODEL points at a different geo
+		// file than the entity's base model, the overlay will misalign.
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
+		matrixStackIn.m_85837_(0, 0, 0);
+		// The 1f multipliers keep the texture's colours and alpha unchanged.
+		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks,
+				cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f,
+				1f, 1f, 1f);
+		matrixStackIn.m_85849_();
+	}
+}
