@@ -1,5 +1,6 @@
 package net.mcreator.p_inp.init;
 
+import net.mcreator.p_inp.block.renderer.OrganismCreationTableTileRenderer;
 import net.mcreator.p_inp.client.renderer.CreependerRenderer;
 import net.mcreator.p_inp.client.renderer.CreependerheartRenderer;
 import net.mcreator.p_inp.client.renderer.EnderslugRenderer;
@@ -32,6 +33,8 @@ public class PixsInfectionsNParasitesModModEntityRenderers {
 				ThrownItemRenderer::new);
 		event.registerEntityRenderer(PixsInfectionsNParasitesModModEntities.ENDER_SHELL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PixsInfectionsNParasitesModModEntities.PIGENDER.get(), PigenderRenderer::new);
+		event.registerBlockEntityRenderer(PixsInfectionsNParasitesModModBlockEntities.ORGANISM_CREATION_TABLE.get(),
+				OrganismCreationTableTileRenderer::new);
 
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.p_inp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LivingFleshBlockBlock extends Block {
+	public LivingFleshBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56750_).m_60978_(1f));
+	}
+}

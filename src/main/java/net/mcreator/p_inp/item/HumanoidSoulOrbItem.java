@@ -1,0 +1,4 @@
+package net.mcreator.p_inp.item;
+
+public class HumanoidSoulOrbItem extends RottingShellItem {
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.client.gui;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { return 0; }
+}

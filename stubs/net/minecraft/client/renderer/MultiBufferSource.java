@@ -1,0 +1,7 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType renderType);
+}

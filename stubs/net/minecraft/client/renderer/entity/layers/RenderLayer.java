@@ -1,0 +1,5 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.client.renderer.entity.layers;
+public abstract class RenderLayer<T, M> {
+	public RenderLayer(RenderLayerParent<T, M> parent) {}
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {}
+}

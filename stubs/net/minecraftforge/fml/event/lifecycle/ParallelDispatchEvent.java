@@ -1,0 +1,7 @@
+// Forge 43 stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,3 @@
+// GeckoLib 3.1 stand-in.
+package software.bernie.geckolib3.geo.render.built;
+public class GeoModel {}
