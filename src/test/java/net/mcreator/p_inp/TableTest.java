@@ -65,6 +65,7 @@ class TableTest extends ModTest {
 		assertSame(client.f_91074_.f_36096_, menu);
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 		assertEquals(45, menu.f_38839_.size());
+		assertFalse(slots.get(5).m_5857_(new ItemStack(FLESH.get())));
 		assertInstanceOf(OrganismCreationTableDisplayItemRenderer.class, IClientItemExtensions.of(ORGANISM_CREATION_TABLE.get()).getCustomRenderer());
 	}
 
@@ -92,6 +93,16 @@ class TableTest extends ModTest {
 		generate();
 		for (int i = 0; i < 9; i++)
 			assertEquals(i < 5 ? 2 : 0, slots.get(i).m_7993_().m_41613_());
+	}
+
+	@Test
+	void shiftClickMovesBetweenTheTableAndTheInventory() {
+		OCTGUIMenu menu = (OCTGUIMenu) player.f_36096_;
+		player.m_150109_().m_6836_(0, new ItemStack(FLESH.get(), 2));
+		menu.m_7648_(player, 36);
+		assertSame(FLESH.get(), item(0));
+		menu.m_7648_(player, 0);
+		assertEquals(2, player.m_150109_().m_8020_(8).m_41613_());
 	}
 
 	@Test

@@ -30,12 +30,10 @@ public class OCTGUIMenu extends AbstractContainerMenu implements Supplier<Map<In
 		super(PixsInfectionsNParasitesModModMenus.OCTGUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 		for (int i = 0; i < 5; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 44 + i * 18, 62)));
 		// Outputs are only filled by the procedure, never by the player.
