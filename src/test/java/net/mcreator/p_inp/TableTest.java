@@ -110,6 +110,7 @@ class TableTest extends ModTest {
 		fill(Items.f_42521_, FLESH.get());
 		client.f_91080_.m_7933_(256, 0, 0);
 		assertNull(client.f_91080_);
+		assertFalse(client.f_91068_.f_90868_);
 		assertNull(player.f_36096_);
 		assertEquals(List.of(Items.f_42521_, FLESH.get()), List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(1).m_41720_()));
 	}

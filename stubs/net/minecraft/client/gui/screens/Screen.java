@@ -23,6 +23,7 @@ public abstract class Screen {
 	public void m_7333_(PoseStack poseStack) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	public void m_7379_() { f_96541_.m_91152_(null); }
+	public void m_7861_() {}
 	public boolean m_7043_() { return true; }
 	protected <T> T m_142416_(T widget) { return widget; }
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}

@@ -96,8 +96,8 @@ public class OCTGUIScreen extends AbstractContainerScreen<OCTGUIMenu> {
     }
 
     @Override
-    public void m_7379_() {
-        super.m_7379_();
+    public void m_7861_() {
+        super.m_7861_();
         // Turns key repeat off again, undoing the setting made when the screen was initialised.
         Minecraft.m_91087_().f_91068_.m_90926_(false);
     }
