@@ -22,7 +22,7 @@ public class CreependerLayer extends GeoLayerRenderer {
 			"geo/creepender.geo.json");
 
 	public CreependerLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class CreependerLayer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		// The render type and its vertex buffer both come from the glow texture, so this pass only
 		// ever samples that texture.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType glow = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
 		matrixStackIn.m_85837_(0, 0, 0);
@@ -39,7 +39,7 @@ public class CreependerLayer extends GeoLayerRenderer {
 		// drawn unmodified. MODEL must stay the same geo file the entity's own model uses, or the
 		// glow will not line up.
 		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks,
-				cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f,
+				glow, matrixStackIn, bufferIn, bufferIn.m_6299_(glow), packedLightIn, OverlayTexture.f_118083_, 1f,
 				1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}

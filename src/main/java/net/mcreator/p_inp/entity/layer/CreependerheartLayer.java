@@ -22,7 +22,7 @@ public class CreependerheartLayer extends GeoLayerRenderer {
 			"geo/creepender_heart.geo.json");
 
 	public CreependerheartLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
@@ -31,14 +31,14 @@ public class CreependerheartLayer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		// The glow texture is keyed to the heart's UV layout, so LAYER and MODEL have to be
 		// changed together.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType glow = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// All colour and alpha multipliers are 1f, so the glow texture's own pixels decide what
 		// shows. The packed light comes from the caller unchanged.
 		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn,
-				partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
+				partialTicks, glow, matrixStackIn, bufferIn, bufferIn.m_6299_(glow), packedLightIn,
 				OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}

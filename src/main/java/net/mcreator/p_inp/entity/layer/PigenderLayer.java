@@ -22,7 +22,7 @@ public class PigenderLayer extends GeoLayerRenderer {
 			"geo/pigender.geo.json");
 
 	public PigenderLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
@@ -31,13 +31,13 @@ public class PigenderLayer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		// The render type and buffer both use the glow texture. If MODEL points at a different geo
 		// file than the entity's base model, the overlay will misalign.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType glow = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The 1f multipliers keep the texture's colours and alpha unchanged.
 		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks,
-				cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f,
+				glow, matrixStackIn, bufferIn, bufferIn.m_6299_(glow), packedLightIn, OverlayTexture.f_118083_, 1f,
 				1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
