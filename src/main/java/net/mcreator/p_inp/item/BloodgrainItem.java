@@ -33,7 +33,7 @@ public class BloodgrainItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.7f;
 	}
 
@@ -41,9 +41,6 @@ public class BloodgrainItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42749_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after the parent finish-using call, so the procedure's effects apply once
 		// eating has been handled.
 		BloodgrainPlayerFinishesUsingItemProcedure.execute(entity);

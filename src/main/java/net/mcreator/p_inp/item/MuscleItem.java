@@ -27,9 +27,6 @@ public class MuscleItem extends Item {
 		// The parent result is kept so normal stack shrinking and the returned stack are
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MusclePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
