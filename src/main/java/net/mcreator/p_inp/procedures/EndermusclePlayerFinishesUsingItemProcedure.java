@@ -20,42 +20,27 @@ public class EndermusclePlayerFinishesUsingItemProcedure {
 		// 0.8; second 0.2*0.7=0.14; third 0.06*0.5=0.03; fourth 0.03*0.3=0.009; fifth
 		// 0.021*0.2=0.0042. The remaining ~1.7% does not move at all.
 		if (0.8 > Math.random()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 1), y, z);
-				// Server players also need a connection teleport, otherwise the client keeps its
-				// old position.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 1), y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + 1), y, z);
+			// Server players also need a connection teleport, otherwise the client keeps its
+			// old position.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 1), y, z, entity.m_146908_(), entity.m_146909_());
 		} else if (0.7 > Math.random()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, (z + 1));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, (z + 1), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, (z + 1));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, (z + 1), entity.m_146908_(), entity.m_146909_());
 		} else if (0.5 > Math.random()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 1), y, (z + 1));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 1), y, (z + 1), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + 1), y, (z + 1));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 1), y, (z + 1), entity.m_146908_(), entity.m_146909_());
 		} else if (0.3 > Math.random()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 2), y, (z + 1));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 2), y, (z + 1), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + 2), y, (z + 1));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 2), y, (z + 1), entity.m_146908_(), entity.m_146909_());
 		} else if (0.2 > Math.random()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, (y + 4), (z + 3));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 4), (z + 3), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, (y + 4), (z + 3));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 4), (z + 3), entity.m_146908_(), entity.m_146909_());
 		}
 		// The sound is played at the original x,y,z, not at the destination. The server broadcasts
 		// it, while a client plays it only locally.
