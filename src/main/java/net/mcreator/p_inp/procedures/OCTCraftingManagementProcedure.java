@@ -34,36 +34,31 @@ public class OCTCraftingManagementProcedure {
 				// Takes one item from each input slot. After every change the menu is broadcast so
 				// the client stays in sync.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-					Slot _slotobj = ((Map<?, Slot>) _current.get()).get(0);
-					_slotobj.m_6201_(1);
+					((Map<?, Slot>) _current.get()).get(0).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-					Slot _slotobj = ((Map<?, Slot>) _current.get()).get(1);
-					_slotobj.m_6201_(1);
+					((Map<?, Slot>) _current.get()).get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-					Slot _slotobj = ((Map<?, Slot>) _current.get()).get(2);
-					_slotobj.m_6201_(1);
+					((Map<?, Slot>) _current.get()).get(2).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-					Slot _slotobj = ((Map<?, Slot>) _current.get()).get(3);
-					_slotobj.m_6201_(1);
+					((Map<?, Slot>) _current.get()).get(3).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-					Slot _slotobj = ((Map<?, Slot>) _current.get()).get(4);
-					_slotobj.m_6201_(1);
+					((Map<?, Slot>) _current.get()).get(4).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -138,15 +133,13 @@ public class OCTCraftingManagementProcedure {
 						&& _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == (Items.f_42590_)) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-					Slot _slotobj = ((Map<?, Slot>) _current.get()).get(0);
-					_slotobj.m_6201_(1);
+					((Map<?, Slot>) _current.get()).get(0).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-					Slot _slotobj = ((Map<?, Slot>) _current.get()).get(1);
-					_slotobj.m_6201_(1);
+					((Map<?, Slot>) _current.get()).get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
